@@ -50,7 +50,7 @@ public abstract class AanduidingType
     // required flag only shapes schema output and validation. Without a Schema set on the
     // unmarshaller, a missing naam or plangebied just leaves the field null.
     @XmlElement(required = true)
-    protected net.opengis.gml.CodeType naam;
+    protected CodeType naam;
     @XmlElement(required = true)
     protected BestemmingsplangebiedPropertyType plangebied;
     // bestemmingsvlak is optional (minOccurs 0). Null here means the element is absent, and
@@ -62,10 +62,10 @@ public abstract class AanduidingType
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public net.opengis.gml.CodeType getNaam() {
+    public CodeType getNaam() {
         return naam;
     }
 
@@ -74,10 +74,10 @@ public abstract class AanduidingType
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public void setNaam(net.opengis.gml.CodeType value) {
+    public void setNaam(CodeType value) {
         this.naam = value;
     }
 

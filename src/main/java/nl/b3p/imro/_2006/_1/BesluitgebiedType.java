@@ -78,10 +78,10 @@ public class BesluitgebiedType
     @XmlAnyElement
     protected Element geometrie;
     protected String locatieNaam;
-    // The name is qualified with net.opengis.gml because this package has its own CodeType, used
-    // by AbstractGMLType.name. The two are different classes.
+    // naam is the package's own GML CodeType, the same class that AbstractGMLType.name uses; the
+    // element itself is in the IMRO namespace.
     @XmlElement(required = true)
-    protected net.opengis.gml.CodeType naam;
+    protected CodeType naam;
     @XmlElement(required = true)
     protected String ontwerper;
     // Like the other required single values, overheid stays null after unmarshalling if the
@@ -214,10 +214,10 @@ public class BesluitgebiedType
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public net.opengis.gml.CodeType getNaam() {
+    public CodeType getNaam() {
         return naam;
     }
 
@@ -226,10 +226,10 @@ public class BesluitgebiedType
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public void setNaam(net.opengis.gml.CodeType value) {
+    public void setNaam(CodeType value) {
         this.naam = value;
     }
 

@@ -95,7 +95,7 @@ public abstract class BestemmingsvlakType
     // of each other.
     protected Double minHoogteliggingVlak;
     @XmlElement(required = true)
-    protected net.opengis.gml.CodeType naam;
+    protected CodeType naam;
     // verwijzingNaarTekst comes before plangebied in propOrder, matching the schema sequence.
     // Moving it changes the marshalled order.
     @XmlElement(required = true)
@@ -335,10 +335,10 @@ public abstract class BestemmingsvlakType
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public net.opengis.gml.CodeType getNaam() {
+    public CodeType getNaam() {
         return naam;
     }
 
@@ -347,10 +347,10 @@ public abstract class BestemmingsvlakType
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public void setNaam(net.opengis.gml.CodeType value) {
+    public void setNaam(CodeType value) {
         this.naam = value;
     }
 

@@ -64,9 +64,9 @@ public abstract class ComplexType
     protected Element geometrie;
     // Optional; null omits the accuracy info.
     protected GeografischeNauwkeurigheidPropertyType geoNauwkeurigheidInfo;
-    // The name is qualified because this package has its own CodeType class.
+    // naam is the package's own GML CodeType.
     @XmlElement(required = true)
-    protected net.opengis.gml.CodeType naam;
+    protected CodeType naam;
     // One or more planobject entries are expected. The list accepts zero.
     @XmlElement(required = true)
     protected List<PlanobjectPropertyType> planobject;
@@ -125,10 +125,10 @@ public abstract class ComplexType
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public net.opengis.gml.CodeType getNaam() {
+    public CodeType getNaam() {
         return naam;
     }
 
@@ -137,10 +137,10 @@ public abstract class ComplexType
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public void setNaam(net.opengis.gml.CodeType value) {
+    public void setNaam(CodeType value) {
         this.naam = value;
     }
 

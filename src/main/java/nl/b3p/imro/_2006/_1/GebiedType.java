@@ -67,9 +67,9 @@ public abstract class GebiedType
     protected Element geometrie;
     // Optional; null omits it.
     protected GeografischeNauwkeurigheidPropertyType geoNauwkeurigheidInfo;
-    // The name is qualified because this package also defines a CodeType.
+    // naam is the package's own GML CodeType.
     @XmlElement(required = true)
-    protected net.opengis.gml.CodeType naam;
+    protected CodeType naam;
 
     /**
      * Gets the value of the geometrie property.
@@ -126,10 +126,10 @@ public abstract class GebiedType
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public net.opengis.gml.CodeType getNaam() {
+    public CodeType getNaam() {
         return naam;
     }
 
@@ -138,10 +138,10 @@ public abstract class GebiedType
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.CodeType }
+     *     {@link CodeType }
      *     
      */
-    public void setNaam(net.opengis.gml.CodeType value) {
+    public void setNaam(CodeType value) {
         this.naam = value;
     }
 

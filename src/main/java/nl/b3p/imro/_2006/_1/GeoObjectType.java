@@ -49,11 +49,11 @@ import javax.xml.bind.annotation.XmlType;
     PlanologischGebiedType.class
 })
 public abstract class GeoObjectType
-    extends net.opengis.gml.AbstractFeatureType
+    extends AbstractFeatureType
 {
 
-    // The base is net.opengis.gml.AbstractFeatureType, named in full since this package has its
-    // own AbstractFeatureType class. Inherited GML elements are written before identificatie.
+    // The base is the package's own GML AbstractFeatureType, the one that lists this class as its
+    // subclass. Inherited GML elements are written before identificatie.
     // identificatie is required but not checked here; a null value is simply left out.
     @XmlElement(required = true)
     protected String identificatie;

@@ -36,23 +36,23 @@ public class LabelpositieType {
 
     // Output order is aanpijlingspunt, hoek, plaatsingspunt, matching the schema sequence. This
     // point is optional, and null omits the element.
-    protected net.opengis.gml.PointPropertyType aanpijlingspunt;
+    protected PointPropertyType aanpijlingspunt;
     // This uses the Double wrapper, so an absent angle stays null rather than 0.0. A 0.0 angle and
     // no angle produce different output.
     protected Double hoek;
     // Required point that the binding does not check. A null field is left out when marshalling.
     @XmlElement(required = true)
-    protected net.opengis.gml.PointPropertyType plaatsingspunt;
+    protected PointPropertyType plaatsingspunt;
 
     /**
      * Gets the value of the aanpijlingspunt property.
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.PointPropertyType }
+     *     {@link PointPropertyType }
      *     
      */
-    public net.opengis.gml.PointPropertyType getAanpijlingspunt() {
+    public PointPropertyType getAanpijlingspunt() {
         return aanpijlingspunt;
     }
 
@@ -61,10 +61,10 @@ public class LabelpositieType {
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.PointPropertyType }
+     *     {@link PointPropertyType }
      *     
      */
-    public void setAanpijlingspunt(net.opengis.gml.PointPropertyType value) {
+    public void setAanpijlingspunt(PointPropertyType value) {
         this.aanpijlingspunt = value;
     }
 
@@ -98,10 +98,10 @@ public class LabelpositieType {
      * 
      * @return
      *     possible object is
-     *     {@link net.opengis.gml.PointPropertyType }
+     *     {@link PointPropertyType }
      *     
      */
-    public net.opengis.gml.PointPropertyType getPlaatsingspunt() {
+    public PointPropertyType getPlaatsingspunt() {
         return plaatsingspunt;
     }
 
@@ -110,10 +110,10 @@ public class LabelpositieType {
      * 
      * @param value
      *     allowed object is
-     *     {@link net.opengis.gml.PointPropertyType }
+     *     {@link PointPropertyType }
      *     
      */
-    public void setPlaatsingspunt(net.opengis.gml.PointPropertyType value) {
+    public void setPlaatsingspunt(PointPropertyType value) {
         this.plaatsingspunt = value;
     }
 

@@ -71,6 +71,7 @@ public class ObjectFactory {
     private final static QName _Dubbelbestemming_QNAME = new QName("http://www.ravi.nl/imro2006", "Dubbelbestemming");
     private final static QName _Figuur_QNAME = new QName("http://www.ravi.nl/imro2006", "Figuur");
     private final static QName _Besluitgebied_QNAME = new QName("http://www.ravi.nl/imro2006", "Besluitgebied");
+    private final static QName _Feature_QNAME = new QName("http://www.opengis.net/gml", "_Feature");
     /**
      * The QNames from here down are lower-case local element names, not global elements. Each is
      * shared by the GemeentelijkVerbindingType-scoped and the GemeentelijkGebiedType-scoped
@@ -950,8 +951,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.ravi.nl/imro2006", name = "MetadataIMRObestand", substitutionHeadNamespace = "http://www.opengis.net/gml", substitutionHeadName = "_Feature")
     public JAXBElement<MetadataIMRObestandType> createMetadataIMRObestand(MetadataIMRObestandType value) {
-        // The head gml:_Feature is in the GML namespace, and no declaration in this class provides
-        // it. Substitution only resolves when the JAXBContext also knows that GML element.
+        // The head gml:_Feature is in the GML namespace and is declared by createFeature in this
+        // class, so the substitution resolves in a context built on this package.
         // MetadataIMRObestand hangs directly off it, not through GeoObject.
         return new JAXBElement<MetadataIMRObestandType>(_MetadataIMRObestand_QNAME, MetadataIMRObestandType.class, null, value);
     }
@@ -1513,6 +1514,15 @@ public class ObjectFactory {
         // Besluitgebied substitutes for PlanologischGebied directly, beside Plangebied and
         // Planobject, rather than through either of them.
         return new JAXBElement<BesluitgebiedType>(_Besluitgebied_QNAME, BesluitgebiedType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AbstractFeatureType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.opengis.net/gml", name = "_Feature")
+    public JAXBElement<AbstractFeatureType> createFeature(AbstractFeatureType value) {
+        return new JAXBElement<AbstractFeatureType>(_Feature_QNAME, AbstractFeatureType.class, null, value);
     }
 
     /**

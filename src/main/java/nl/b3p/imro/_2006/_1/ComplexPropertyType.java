@@ -1,0 +1,40 @@
+package nl.b3p.imro._2006._1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ComplexPropertyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComplexPropertyType", propOrder = {
+    "complex"
+})
+public class ComplexPropertyType {
+
+    @XmlElementRef(name = "Complex", namespace = "http://www.ravi.nl/imro2006", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends ComplexType> complex;
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    protected String href;
+
+    public JAXBElement<? extends ComplexType> getComplex() {
+        return complex;
+    }
+
+    public void setComplex(JAXBElement<? extends ComplexType> value) {
+        this.complex = value;
+    }
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+}
