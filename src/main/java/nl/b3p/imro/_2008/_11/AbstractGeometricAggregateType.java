@@ -1,0 +1,17 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractGeometricAggregateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractGeometricAggregateType", namespace = "http://www.opengis.net/gml")
+public abstract class AbstractGeometricAggregateType
+    extends AbstractGeometryType
+{
+
+
+}

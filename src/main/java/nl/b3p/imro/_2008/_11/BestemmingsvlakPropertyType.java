@@ -1,0 +1,40 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BestemmingsvlakPropertyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BestemmingsvlakPropertyType", propOrder = {
+    "bestemmingsvlak"
+})
+public class BestemmingsvlakPropertyType {
+
+    @XmlElementRef(name = "Bestemmingsvlak", namespace = "http://www.geonovum.nl/imro/2008/1", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends BestemmingsvlakType> bestemmingsvlak;
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    protected String href;
+
+    public JAXBElement<? extends BestemmingsvlakType> getBestemmingsvlak() {
+        return bestemmingsvlak;
+    }
+
+    public void setBestemmingsvlak(JAXBElement<? extends BestemmingsvlakType> value) {
+        this.bestemmingsvlak = value;
+    }
+
+    public String getHref() {
+        return href;
+    }
+
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LineStringSegmentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LineStringSegmentType", namespace = "http://www.opengis.net/gml", propOrder = {
+    "posList"
+})
+public class LineStringSegmentType
+    extends AbstractCurveSegmentType
+{
+
+    protected DirectPositionListType posList;
+
+    public DirectPositionListType getPosList() {
+        return posList;
+    }
+
+    public void setPosList(DirectPositionListType value) {
+        this.posList = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package nl.b3p.imro._2008._11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Structuurvisieverklaring_PType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Structuurvisieverklaring_PType")
+public class StructuurvisieverklaringPType
+    extends PlanobjectType
+{
+
+
+}
