@@ -1,0 +1,17 @@
+package nl.b3p.imro._2012._10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractFeatureType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractFeatureType", namespace = "http://www.opengis.net/gml/3.2")
+public abstract class AbstractFeatureType
+    extends AbstractGMLType
+{
+
+
+}

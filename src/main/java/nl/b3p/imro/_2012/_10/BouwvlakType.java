@@ -1,0 +1,17 @@
+package nl.b3p.imro._2012._10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BouwvlakType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BouwvlakType")
+public class BouwvlakType
+    extends AanduidingType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package nl.b3p.imro._2012._10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IllustratieReferentieX-GBType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IllustratieReferentieX-GBType")
+public class IllustratieReferentieXGBType {
+
+
+}
