@@ -142,7 +142,7 @@ public class Imro2006Test {
         assertEquals("EB9", root.getAttributeNS(GML, "id"));
         assertEquals("urn:bp", child(root, IMRO, "naam").getAttribute("codeSpace"));
         assertEquals("#BP1", child(root, IMRO, "plangebied").getAttributeNS("http://www.w3.org/1999/xlink", "href"));
-        assertEquals("10 0", child(child(root, IMRO, "PuntLijnVlak"), GML, "posList").getTextContent().substring(4, 8));
+        assertEquals("0 0 10 0 10 10 0 0", child(child(root, IMRO, "PuntLijnVlak"), GML, "posList").getTextContent());
 
         EnkelbestemmingType back = (EnkelbestemmingType) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(root)).getValue();
         assertEquals("EB9", back.getId());
