@@ -2,7 +2,6 @@ package nl.b3p.imro._2012._10;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -21,8 +20,8 @@ import org.w3c.dom.Element;
  *         &lt;element name="naam" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="labelInfo" type="{http://www.geostandaarden.nl/imro/2012}LabelPropertyType" minOccurs="0"/>
  *         &lt;element name="verwijzingNaarTekstInfo" type="{http://www.geostandaarden.nl/imro/2012}TekstReferentieBP_PropertyType" minOccurs="0"/>
- *         &lt;any/>
- *         &lt;any/>
+ *         &lt;element name="geometrie" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
+ *         &lt;element name="aanduiding" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -44,17 +43,17 @@ public class BouwaanduidingType
 {
 
     // Elements follow the inherited AanduidingType content in propOrder order: naam, labelInfo,
-    // verwijzingNaarTekstInfo, then the two wildcard fields.
+    // verwijzingNaarTekstInfo, geometrie, aanduiding.
     @XmlElement(required = true)
     protected String naam;
     // labelInfo and verwijzingNaarTekstInfo are optional; null writes no element.
     protected LabelPropertyType labelInfo;
     protected TekstReferentieBPPropertyType verwijzingNaarTekstInfo;
-    // geometrie and aanduiding each hold one raw DOM element from the two <any/> slots; neither is
-    // typed or checked here.
-    @XmlAnyElement
+    // geometrie and aanduiding each hold their own element as raw DOM; its content is neither typed
+    // nor checked here. They are bound by name, as only one wildcard (plangebied) fits a hierarchy.
+    @XmlElement(type = Object.class)
     protected Element geometrie;
-    @XmlAnyElement
+    @XmlElement(type = Object.class)
     protected Element aanduiding;
 
     /**

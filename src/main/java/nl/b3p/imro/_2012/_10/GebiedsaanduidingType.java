@@ -2,7 +2,6 @@ package nl.b3p.imro._2012._10;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -23,7 +22,7 @@ import org.w3c.dom.Element;
  *         &lt;element name="artikelnummer" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="verwijzingNaarTekstInfo" type="{http://www.geostandaarden.nl/imro/2012}TekstReferentieBP_PropertyType"/>
  *         &lt;element name="labelInfo" type="{http://www.geostandaarden.nl/imro/2012}LabelPropertyType" minOccurs="0"/>
- *         &lt;any/>
+ *         &lt;element name="geometrie" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -46,8 +45,7 @@ public class GebiedsaanduidingType
 {
 
     // Fields follow the inherited AanduidingType content in this order: naam,
-    // gebiedsaanduidinggroep, artikelnummer, verwijzingNaarTekstInfo, labelInfo, then the wildcard
-    // field.
+    // gebiedsaanduidinggroep, artikelnummer, verwijzingNaarTekstInfo, labelInfo, then geometrie.
     @XmlElement(required = true)
     protected String naam;
     @XmlElement(required = true)
@@ -61,9 +59,9 @@ public class GebiedsaanduidingType
     protected TekstReferentieBPPropertyType verwijzingNaarTekstInfo;
     // Only labelInfo is optional among the typed fields; null writes no element.
     protected LabelPropertyType labelInfo;
-    // Raw DOM element from the schema's <any/> slot, whatever its name; a second wildcard field,
-    // plangebied, comes from AanduidingType.
-    @XmlAnyElement
+    // The geometrie element as raw DOM; bound by name, as AanduidingType's plangebied is the one
+    // wildcard a hierarchy can have.
+    @XmlElement(type = Object.class)
     protected Element geometrie;
 
     /**

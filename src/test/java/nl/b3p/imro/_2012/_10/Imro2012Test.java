@@ -323,12 +323,25 @@ public class Imro2012Test {
         BesluitgebiedAType a = (BesluitgebiedAType) read(doc("Besluitgebied_A", "",
             BESLUIT + "<imro:begrenzing><gml:Polygon/></imro:begrenzing>"));
         assertEquals("begrenzing", a.getBegrenzing().getLocalName());
-        // One wildcard property per hierarchy: the subclass's content lands in AanduidingType's.
+        // AanduidingType's plangebied is the hierarchy's one wildcard; the subclasses' slots keep their own element.
         GebiedsaanduidingType g = (GebiedsaanduidingType) read(doc("Gebiedsaanduiding", "",
-            "<imro:naam>Zone</imro:naam><imro:geometrie><gml:Polygon/></imro:geometrie>"));
-        assertEquals("geometrie", g.getPlangebied().getLocalName());
-        assertNull(g.getGeometrie());
+            "<imro:plangebied><gml:MultiSurface/></imro:plangebied><imro:naam>Zone</imro:naam>"
+            + "<imro:geometrie><gml:Polygon/></imro:geometrie>"));
+        assertEquals("plangebied", g.getPlangebied().getLocalName());
+        assertEquals("Polygon", g.getGeometrie().getFirstChild().getLocalName());
         Document d = writeDom(F.createGebiedsaanduiding(g));
-        assertEquals(1, d.getElementsByTagNameNS(GML, "Polygon").getLength());
+        assertEquals("geometrie", first(d, GML, "Polygon").getParentNode().getLocalName());
+        assertEquals("plangebied", first(d, GML, "MultiSurface").getParentNode().getLocalName());
+
+        BouwaanduidingType b = (BouwaanduidingType) read(doc("Bouwaanduiding", "",
+            "<imro:plangebied><gml:MultiSurface/></imro:plangebied><imro:naam>Bouw</imro:naam>"
+            + "<imro:geometrie><gml:Polygon/></imro:geometrie><imro:aanduiding>kap</imro:aanduiding>"));
+        assertEquals("plangebied", b.getPlangebied().getLocalName());
+        assertEquals("Polygon", b.getGeometrie().getFirstChild().getLocalName());
+        assertEquals("kap", b.getAanduiding().getTextContent());
+        d = writeDom(F.createBouwaanduiding(b));
+        assertEquals("geometrie", first(d, GML, "Polygon").getParentNode().getLocalName());
+        assertEquals("plangebied", first(d, GML, "MultiSurface").getParentNode().getLocalName());
+        assertEquals("kap", first(d, IMRO, "aanduiding").getTextContent());
     }
 }
