@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // A context built on this type reaches only these listed subclasses. Any other subclass must
     // be added here or registered with the context directly before it can be unmarshalled.
-    nl.b3p.imro._2006._1.RechtenType.class,
-    nl.b3p.imro._2006._1.MetadataIMRObestandType.class,
+    RechtenType.class,
+    MetadataIMRObestandType.class,
     GeoObjectType.class
 })
 public abstract class AbstractFeatureType

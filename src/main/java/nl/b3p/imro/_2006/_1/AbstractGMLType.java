@@ -44,8 +44,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlSeeAlso({
     // This class is the root of both the feature branch and the geometry branch. Listing both lets
     // a context built on this class reach every subtype below them.
-    nl.b3p.imro._2006._1.AbstractFeatureType.class,
-    nl.b3p.imro._2006._1.AbstractGeometryType.class
+    AbstractFeatureType.class,
+    AbstractGeometryType.class
 })
 public abstract class AbstractGMLType {
 
